@@ -1,0 +1,14 @@
+package com.brinovio.myapplication;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class ToptenMythsaboutMentalHealth extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Everything shown comes from this layout; no views are wired in code.
+        setContentView(R.layout.activity_topten_mythsabout_mental_health);
+    }
+}
