@@ -34,6 +34,16 @@ public class HomeTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** The text that a Share click offers: a chooser around a text/plain SEND intent. */
+    static String sharedText(Activity activity) {
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        return send.getStringExtra(Intent.EXTRA_TEXT);
+    }
+
     @Test
     public void splashShowsItsLayoutThenOpensTheHomeScreen() throws Exception {
         Activity splash = Robolectric.buildActivity(Splashscreen.class).setup().get();
@@ -84,13 +94,8 @@ public class HomeTest {
     public void shareRowOffersTheInviteText() {
         Activity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         row(shownList(home), 11).performClick();
-        Intent chooser = shadowOf(home).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("text/plain", send.getType());
         assertEquals("Hi friend i find a wow brain traning & motivational app  \n\n"
                         + "https://play.google.com/store/apps/details?id=com.brinovio.myapplication",
-                send.getStringExtra(Intent.EXTRA_TEXT));
+                sharedText(home));
     }
 }

@@ -1,12 +1,10 @@
 package com.brinovio.myapplication;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v7.widget.RecyclerView;
@@ -56,12 +54,7 @@ public class QuotesTest {
     public void shareOffersQuoteAndInvite() {
         RecyclerView list = quotes();
         HomeTest.row(list, 5).findViewById(R.id.sharebtx).performClick();
-        Intent chooser = shadowOf((Activity) list.getContext()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("text/plain", send.getType());
-        assertEquals(Mquotesdata.title[5] + INVITE, send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(Mquotesdata.title[5] + INVITE, HomeTest.sharedText((Activity) list.getContext()));
     }
 
     @Test
