@@ -14,7 +14,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        final RecyclerView recyclerView=(RecyclerView)findViewById(R.id.mRecylerviewhome);
+        final RecyclerView recyclerView=findViewById(R.id.mRecylerviewhome);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new Home_Recyleardataadaper());
     }

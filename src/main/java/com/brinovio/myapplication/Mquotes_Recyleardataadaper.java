@@ -70,19 +70,16 @@ public class Mquotes_Recyleardataadaper extends RecyclerView.Adapter<Mquotes_Rec
             @Override
             public void onClick(View view) {
 
-                // Assumes the row's context is an AppCompatActivity; any other context makes this
-                // cast throw ClassCastException.
-                AppCompatActivity activity = (AppCompatActivity) view.getContext();
+                Context context = view.getContext();
 
-                ClipboardManager myClipboard;
-                myClipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager myClipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
 
                 // The copied text is the quote, a blank line, the invite line and the store link.
                 // The share button below sends the same text.
                 ClipData myClip = ClipData.newPlainText("Copied Text", title+"\n\n"+"Hi friend i find a wow app"+"\n"+"https://play.google.com/store/apps/details?id=com.brinovio.mindpowermotivationandbraintraining&hl=en");
 
                 myClipboard.setPrimaryClip(myClip);
-                Toast.makeText(activity, "Quotes copied to clipboard sucessfully", Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, "Quotes copied to clipboard sucessfully", Toast.LENGTH_SHORT).show();
 
 
             }
@@ -90,23 +87,19 @@ public class Mquotes_Recyleardataadaper extends RecyclerView.Adapter<Mquotes_Rec
         holder.Sharebtx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppCompatActivity activity = (AppCompatActivity) view.getContext();
-
                 Intent sharing = new Intent("android.intent.action.SEND");
                 sharing.setType("text/plain");
                 sharing.putExtra("android.intent.extra.TEXT", title + "\n\n" + "Hi friend i find a wow app" + "\n" + "https://play.google.com/store/apps/details?id=com.brinovio.mindpowermotivationandbraintraining&hl=en");
                 // createChooser shows the app picker every time instead of going straight to a
                 // default app.
-                activity.startActivity(Intent.createChooser(sharing, "Share using"));
+                view.getContext().startActivity(Intent.createChooser(sharing, "Share using"));
             }
         });
 
         holder.Favouritex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppCompatActivity activity = (AppCompatActivity) view.getContext();
-
-                Toast.makeText(activity, "Coming Soon...", Toast.LENGTH_SHORT).show();
+                Toast.makeText(view.getContext(), "Coming Soon...", Toast.LENGTH_SHORT).show();
 
             }
         });

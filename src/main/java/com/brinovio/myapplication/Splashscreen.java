@@ -19,8 +19,8 @@ public class Splashscreen extends AppCompatActivity {
     }
     private void starupanimation()
     {
-        tv=(TextView) findViewById(R.id.textviewsp);
-        iv=(ImageView) findViewById(R.id.imageviewsp);
+        tv=findViewById(R.id.textviewsp);
+        iv=findViewById(R.id.imageviewsp);
         final Intent i = new Intent(this, MainActivity.class);
         // Show the splash briefly, then open the main screen
         Thread timer = new Thread() {

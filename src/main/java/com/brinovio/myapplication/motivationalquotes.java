@@ -11,7 +11,7 @@ public class motivationalquotes extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_motivationalquotes);
-        final RecyclerView recyclerView=(RecyclerView)findViewById(R.id.mRecylerviewhome);
+        final RecyclerView recyclerView=findViewById(R.id.mRecylerviewhome);
         // Without a layout manager the RecyclerView shows nothing. LinearLayoutManager stacks the
         // rows vertically by default.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
