@@ -122,9 +122,9 @@ public interface FragmentListener {
                 // The share row opens a chooser with plain text instead of a screen of its own.
                 if (title== R.string.shareplz){
 
-                    Intent sharing = new Intent("android.intent.action.SEND");
+                    Intent sharing = new Intent(Intent.ACTION_SEND);
                     sharing.setType("text/plain");
-                    sharing.putExtra("android.intent.extra.TEXT",
+                    sharing.putExtra(Intent.EXTRA_TEXT,
                             "Hi friend i find a wow brain traning & motivational app  \n\n"+"https://play.google.com/store/apps/details?id=com.brinovio.myapplication");
                     view.getContext().startActivity(Intent.createChooser(sharing, "Share using"));
                 }

@@ -87,9 +87,9 @@ public class Mquotes_Recyleardataadaper extends RecyclerView.Adapter<Mquotes_Rec
         holder.Sharebtx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent sharing = new Intent("android.intent.action.SEND");
+                Intent sharing = new Intent(Intent.ACTION_SEND);
                 sharing.setType("text/plain");
-                sharing.putExtra("android.intent.extra.TEXT", title + "\n\n" + "Hi friend i find a wow app" + "\n" + "https://play.google.com/store/apps/details?id=com.brinovio.mindpowermotivationandbraintraining&hl=en");
+                sharing.putExtra(Intent.EXTRA_TEXT, title + "\n\n" + "Hi friend i find a wow app" + "\n" + "https://play.google.com/store/apps/details?id=com.brinovio.mindpowermotivationandbraintraining&hl=en");
                 // createChooser shows the app picker every time instead of going straight to a
                 // default app.
                 view.getContext().startActivity(Intent.createChooser(sharing, "Share using"));
