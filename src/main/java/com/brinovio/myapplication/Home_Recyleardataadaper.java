@@ -57,15 +57,13 @@ public interface FragmentListener {
         // in this method we are setting the data
         // of out text view and image view.
         final int title = data[position];
-        final int getimage = imagedata[position];
-        // Color.parseColor throws IllegalArgumentException on a string it cannot read, so every
-        // colorlist entry must be a hex color such as "#03A9F4".
-        final String labelcolor2 = labelcolor[position];
 
         holder.tv.setText(title);
-        holder.tv.setBackgroundColor(Color.parseColor(labelcolor2));
+        // Color.parseColor throws IllegalArgumentException on a string it cannot read, so every
+        // colorlist entry must be a hex color such as "#03A9F4".
+        holder.tv.setBackgroundColor(Color.parseColor(labelcolor[position]));
 
-        holder.imgicon.setImageResource(getimage);
+        holder.imgicon.setImageResource(imagedata[position]);
         // The screen is chosen by the title's string resource id, not by position, so reordering
         // Homelistdata.title keeps each row opening the same screen. A title with no matching
         // branch does nothing when clicked.

@@ -59,12 +59,11 @@ public class Mquotes_Recyleardataadaper extends RecyclerView.Adapter<Mquotes_Rec
         // in this method we are setting the data
         // of out text view and image view.
         final String title = data[position];
-        // Color.parseColor throws IllegalArgumentException on an unreadable color string, which
-        // fails the whole bind.
-        final String labelcolor2 = labelcolor[position];
 
         holder.textView1.setText(title);
-        holder.relativeLayout1.setBackgroundColor(Color.parseColor(labelcolor2));
+        // Color.parseColor throws IllegalArgumentException on an unreadable color string, which
+        // fails the whole bind.
+        holder.relativeLayout1.setBackgroundColor(Color.parseColor(labelcolor[position]));
 
         holder.copyclip.setOnClickListener(new View.OnClickListener() {
             @Override

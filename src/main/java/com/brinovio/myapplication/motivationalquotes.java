@@ -15,7 +15,6 @@ public class motivationalquotes extends AppCompatActivity {
         // Without a layout manager the RecyclerView shows nothing. LinearLayoutManager stacks the
         // rows vertically by default.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        RecyclerView.Adapter mAdapter = new Mquotes_Recyleardataadaper();
-        recyclerView.setAdapter(mAdapter);
+        recyclerView.setAdapter(new Mquotes_Recyleardataadaper());
     }
 }
