@@ -67,16 +67,16 @@ public class Homelistdata {
 
     private String listtitle,fragmentaddress ;
     private int imgsrc;
-    private String gettitlecolor ;
+    private String titlecolor ;
 
     /**
      * Holds one item's values. The no-arg constructor leaves the strings null and imgsrc at 0.
      */
-    public Homelistdata(String listtitle, int imgsrc,String fragmentaddress,String gettitlecolor) {
+    public Homelistdata(String listtitle, int imgsrc,String fragmentaddress,String titlecolor) {
         this.listtitle = listtitle;
         this.imgsrc = imgsrc;
         this.fragmentaddress = fragmentaddress;
-        this.gettitlecolor = gettitlecolor;
+        this.titlecolor = titlecolor;
     }
 
 
@@ -93,7 +93,7 @@ public class Homelistdata {
     }
 
     public String gettitlecolor() {
-        return gettitlecolor;
+        return titlecolor;
     }
 
     public String getFragmentaddress() {

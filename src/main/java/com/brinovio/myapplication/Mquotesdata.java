@@ -12,10 +12,7 @@ public class Mquotesdata {
     private String listtitle;
     private String fragmentaddress;
     private int imgsrc;
-    /**
-     * Holds the row's colour string, not a method; the field is named after its getter.
-     */
-    private String gettitlecolor;
+    private String titlecolor;
 
     /**
      * Quote texts in display order. Each entry's index is also its index into colorlist, so
@@ -154,7 +151,7 @@ public class Mquotesdata {
      * Returns the colour string given to the constructor, or null for an instance made with the
      * empty constructor.
      */
-    public String gettitlecolor(){return gettitlecolor;}
+    public String gettitlecolor(){return titlecolor;}
     public String getFragmentaddress(){
         return fragmentaddress;
     }
@@ -162,10 +159,10 @@ public class Mquotesdata {
      * Stores the three values as given with no checks, so null or empty strings pass straight
      * through to the getters.
      */
-    public Mquotesdata(String listtitle, String fragmentaddress,String gettitlecolor) {
+    public Mquotesdata(String listtitle, String fragmentaddress,String titlecolor) {
         this.listtitle = listtitle;
         this.fragmentaddress = fragmentaddress;
-        this.gettitlecolor = gettitlecolor;
+        this.titlecolor = titlecolor;
     }
     public static String[] fragmentlistmaster={};
     /**
@@ -182,15 +179,15 @@ public class Mquotesdata {
      */
     public List<Mquotesdata> getrecords()
     {
-        List<Mquotesdata> mel=new ArrayList<Mquotesdata>();
+        List<Mquotesdata> records=new ArrayList<Mquotesdata>();
         // The bound is title.length, not colorlist.length, so title sets the row count and
         // colorlist only has to keep up.
         for(int i=0;i<title.length;i++)
         {
             // Row i pairs title[i] with colorlist[i]; for i = 2 that is the "new day" quote with
             // "#4CAF50". The address is always the empty string here.
-            mel.add(new Mquotesdata(title[i],"",colorlist[i]));
+            records.add(new Mquotesdata(title[i],"",colorlist[i]));
         }
-        return mel;
+        return records;
     }
 }
